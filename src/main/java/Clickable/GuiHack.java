@@ -176,6 +176,10 @@ public class GuiHack extends awb {
              GuiHackTabs.world.toggleItem();
              Vars.buildSwastika = !Vars.buildSwastika;
              break;
+         case 11:
+             GuiHackTabs.world.toggleItem();
+             Vars.buildWall = !Vars.buildWall;
+             break;
          default:
             break;
       }

@@ -27,6 +27,7 @@ public class GuiHackTabs
         player.addItem("GodMode", false);
         player.addItem("Chams", false);
         player.addItem("NoSwing", false);
+        player.addItem("ForceField", false);
 
         world = new GuiHackTab(2 + player.posX + player.width, 14, 120, "§4" + "World", 0xff000000, 0xffffffff, 0x78000000, 0xa8000000, 0xffcccccc, true);
         world.setColors(0xff00ff00, 0xffff0000);
@@ -41,6 +42,7 @@ public class GuiHackTabs
         world.addItem("ChestEsp", false);
         world.addItem("NoRender", false);
         world.addItem("Swastika", false);
+        world.addItem("Wall", false);
 
         client = new GuiHackTab(2 + player.posX + player.width * 2 + 22, 14, 120, "§4" + "Client", 0xff000000, 0xffffffff, 0x78000000, 0xa8000000, 0xffcccccc, true);
         client.setColors(0xff00ff00, 0xffff0000);

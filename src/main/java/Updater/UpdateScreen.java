@@ -42,8 +42,8 @@ public class UpdateScreen extends GuiScreen
   {
 	  if(guibutton.id == 1)
 	  {
-		  Desktop client = Desktop.getDesktop();
 		  try{
+			  Desktop client = Desktop.getDesktop();
 			  URI check = new URI("www.updates.example/downloads");
 		      client.browse(check);
 		  }catch(Exception e)

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for the game's world: blocks kept by position with their metadata, and its entities. */
+public class World
+{
+    private final Map<String, int[]> blocks = new HashMap<String, int[]>();
+    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public final List<Integer> breakProgress = new ArrayList<Integer>();
+
+    public int getBlockId(int x, int y, int z)
+    {
+        int[] block = blocks.get(x + " " + y + " " + z);
+        return block == null ? 0 : block[0];
+    }
+
+    public int getBlockMetadata(int x, int y, int z)
+    {
+        int[] block = blocks.get(x + " " + y + " " + z);
+        return block == null ? 0 : block[1];
+    }
+
+    public void setBlock(int x, int y, int z, int id)
+    {
+        if (id == 0)
+        {
+            blocks.remove(x + " " + y + " " + z);
+        }
+        else
+        {
+            blocks.put(x + " " + y + " " + z, new int[] {id, 0});
+        }
+    }
+
+    public boolean setBlockToAir(int x, int y, int z)
+    {
+        return blocks.remove(x + " " + y + " " + z) != null;
+    }
+
+    public void playAuxSFX(int type, int x, int y, int z, int data)
+    {
+        System.out.println("sfx " + type + " " + x + " " + y + " " + z + " " + data);
+    }
+
+    public void sendBlockBreakProgress(int entityId, int x, int y, int z, int progress)
+    {
+        System.out.println("progress " + x + " " + y + " " + z + " " + progress);
+        breakProgress.add(progress);
+    }
+
+    // Its one caller breaks the block when this answers false; nothing here takes a click, so it does
+    public boolean canMineBlock(EntityPlayer player, int x, int y, int z, int face)
+    {
+        return false;
+    }
+}
