@@ -23,7 +23,6 @@ public class Block
         this.opens = opens;
         stepSound = new StepSound(name, 1.0F, 1.0F);
         blocksList[id] = this;
-        new ItemPlaceable(id);
     }
 
     // The share of the block broken per tick: hardness 0 breaks at once, a tool works faster

@@ -93,8 +93,8 @@ public class Minecraft
         }
         switch (w[0])
         {
-            case "click": currentScreen.a(n[1], n[2], w.length > 3 ? n[3] : 0); break;
-            case "release": currentScreen.b(n[1], n[2], w.length > 3 ? n[3] : 0); break;
+            case "click": currentScreen.a(n[1], n[2], n[3]); break;
+            case "release": currentScreen.b(n[1], n[2], n[3]); break;
             case "key":
                 if (currentScreen != null)
                     currentScreen.a(w.length > 2 ? w[2].charAt(0) : '\0', n[1]);
@@ -105,7 +105,7 @@ public class Minecraft
                 for (char c : line.trim().substring(4).trim().toCharArray())
                     currentScreen.a(c, 0);
                 break;
-            case "draw": currentScreen.a(w.length > 2 ? n[1] : 0, w.length > 2 ? n[2] : 0, 0F); break;
+            case "draw": currentScreen.a(n[1], n[2], 0F); break;
             case "set": theWorld.setBlock(n[1], n[2], n[3], n[4]); break;
             case "give": thePlayer.inventory.mainInventory[n[1]] = new ItemStack(Item.itemsList[n[2]], n[3]); break;
             case "slot": thePlayer.inventory.currentItem = n[1]; break;

@@ -12,15 +12,20 @@ public class World
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public final List<Integer> breakProgress = new ArrayList<Integer>();
 
+    private static String at(int x, int y, int z)
+    {
+        return x + " " + y + " " + z;
+    }
+
     public int getBlockId(int x, int y, int z)
     {
-        int[] block = blocks.get(x + " " + y + " " + z);
+        int[] block = blocks.get(at(x, y, z));
         return block == null ? 0 : block[0];
     }
 
     public int getBlockMetadata(int x, int y, int z)
     {
-        int[] block = blocks.get(x + " " + y + " " + z);
+        int[] block = blocks.get(at(x, y, z));
         return block == null ? 0 : block[1];
     }
 
@@ -28,17 +33,17 @@ public class World
     {
         if (id == 0)
         {
-            blocks.remove(x + " " + y + " " + z);
+            blocks.remove(at(x, y, z));
         }
         else
         {
-            blocks.put(x + " " + y + " " + z, new int[] {id, 0});
+            blocks.put(at(x, y, z), new int[] {id, 0});
         }
     }
 
     public boolean setBlockToAir(int x, int y, int z)
     {
-        return blocks.remove(x + " " + y + " " + z) != null;
+        return blocks.remove(at(x, y, z)) != null;
     }
 
     public void playAuxSFX(int type, int x, int y, int z, int data)
