@@ -40,12 +40,13 @@ public class Block
     {
     }
 
-    // True for a block that opens something
+    // True for a block that opens something; the stand-in's chest opens an empty window of 27 slots
     public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int face, float hitX, float hitY, float hitZ)
     {
         if (opens)
         {
             System.out.println("opened " + name + " at " + x + " " + y + " " + z);
+            player.openContainer = new Container(new ItemStack[27]);
         }
         return opens;
     }

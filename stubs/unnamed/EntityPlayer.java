@@ -6,7 +6,8 @@ public class EntityPlayer extends Entity
     public final String username;
     public final InventoryPlayer inventory = new InventoryPlayer();
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
-    public final Container inventoryContainer = new Container();
+    public final Container inventoryContainer = new Container(inventory.mainInventory);
+    public Container openContainer = inventoryContainer;
 
     public EntityPlayer(World world, String username)
     {

@@ -57,9 +57,9 @@ public class World
         breakProgress.add(progress);
     }
 
-    // Its one caller breaks the block when this answers false; nothing here takes a click, so it does
+    // The stand-in world guards no place of its own: the player may mine where the player may edit
     public boolean canMineBlock(EntityPlayer player, int x, int y, int z, int face)
     {
-        return false;
+        return player.canPlayerEdit(x, y, z);
     }
 }

@@ -26,7 +26,7 @@ public class GuiHack extends awb {
    // GUI closed
    @Override
    public void b() {
-      Keyboard.enableRepeatEvents(true);
+      Keyboard.enableRepeatEvents(false);
    }
    
    // Key typed: escape closes the GUI

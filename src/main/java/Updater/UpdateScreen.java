@@ -44,7 +44,7 @@ public class UpdateScreen extends GuiScreen
 	  {
 		  try{
 			  Desktop client = Desktop.getDesktop();
-			  URI check = new URI("www.updates.example/downloads");
+			  URI check = new URI("http://www.updates.example/downloads");
 		      client.browse(check);
 		  }catch(Exception e)
 		  {

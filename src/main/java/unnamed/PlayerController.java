@@ -28,7 +28,7 @@ public class PlayerController
 
     public static void clickBlockIfAllowed(Minecraft minecraft, PlayerController navigator, int i, int j, int k, int l)
     {
-        if(!minecraft.theWorld.canMineBlock(minecraft.thePlayer, i, j, k, l))
+        if(minecraft.theWorld.canMineBlock(minecraft.thePlayer, i, j, k, l))
         {
             navigator.breakBlock(i, j, k, l);
         }
@@ -142,7 +142,7 @@ public class PlayerController
     					for(int z1 = 0; z1 < 4; z1++)
     					{
     						netClientHandler.addToSendQueue(new PacketPlayerDigging(0, (i-1) + x1, (j-1) + y1, ((k-1) + z1), 1));
-    						clickBlockIfAllowed(mc, this, i, j, k, 1);
+    						clickBlockIfAllowed(mc, this, (i-1) + x1, (j-1) + y1, ((k-1) + z1), 1);
     					}
     				}
     			}
@@ -298,7 +298,7 @@ public class PlayerController
     	
         if(Vars.buildWall)
     	{
-    		buildWall(i, j, k, l, entityplayer, i, j, k);
+    		buildWall(i, j, k, l, entityplayer, (float)vec3.xCoord - (float)i, (float)vec3.yCoord - (float)j, (float)vec3.zCoord - (float)k);
     		return true;
     	}
     	
@@ -385,8 +385,8 @@ public class PlayerController
 
     public ItemStack windowClick(int i, int j, int k, int l, EntityPlayer entityplayer)
     {
-        short transactionId = entityplayer.inventoryContainer.getNextTransactionID(entityplayer.inventory);
-        ItemStack itemstack = entityplayer.inventoryContainer.slotClick(j, k, l, entityplayer);
+        short transactionId = entityplayer.openContainer.getNextTransactionID(entityplayer.inventory);
+        ItemStack itemstack = entityplayer.openContainer.slotClick(j, k, l, entityplayer);
         netClientHandler.addToSendQueue(new PacketWindowClick(i, j, k, l, itemstack, transactionId));
         return itemstack;
     }

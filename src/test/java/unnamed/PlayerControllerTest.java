@@ -79,7 +79,7 @@ class PlayerControllerTest extends StartedGame
     }
 
     @Test
-    void windowClickTakesTheNextTransactionId()
+    void windowClickGoesToTheOpenWindowWithItsNextTransactionId()
     {
         play("give 2 257 1");
         ItemStack taken = mc.playerController.windowClick(0, 2, 0, 0, mc.thePlayer);
@@ -87,6 +87,11 @@ class PlayerControllerTest extends StartedGame
         assertSame(taken, mc.thePlayer.inventory.mainInventory[5]);
         assertEquals(1, sent(PacketWindowClick.class).get(0).transactionId);
         assertEquals(2, sent(PacketWindowClick.class).get(1).transactionId);
+
+        play("set 0 64 0 54", "use 0 64 0 1");
+        assertNull(mc.playerController.windowClick(1, 5, 0, 0, mc.thePlayer));
+        assertSame(taken, mc.thePlayer.inventory.mainInventory[5]);
+        assertEquals(1, sent(PacketWindowClick.class).get(2).transactionId);
         mc.playerController.sendEnchantItem(1, 2);
         assertEquals(2, sent(PacketEnchantItem.class).get(0).enchantment);
     }
