@@ -13,48 +13,48 @@ public class GameTimer
     private long msSinceAdjust;
     private double timeScale = 1.0D;
     
-    public GameTimer(float f)
+    public GameTimer(float ticksPerSecond)
     {
-        ticksPerSecond = f;
+        this.ticksPerSecond = ticksPerSecond;
         lastSystemTime = Minecraft.getSystemTime();
         lastNanoMillis = System.nanoTime() / 1000000L;
     }
  
     public void updateTimer()
     {
-        long l = Minecraft.getSystemTime();
-        long l1 = l - lastSystemTime;
-        long l2 = System.nanoTime() / 1000000L;
-        double d = (double)l2 / 1000D;
-        if(l1 <= 1000L && l1 >= 0L)
+        long systemTime = Minecraft.getSystemTime();
+        long msElapsed = systemTime - lastSystemTime;
+        long nanoMillis = System.nanoTime() / 1000000L;
+        double seconds = nanoMillis / 1000D;
+        if(msElapsed <= 1000L && msElapsed >= 0L)
         {
-            msSinceAdjust += l1;
+            msSinceAdjust += msElapsed;
             if(msSinceAdjust > 1000L)
             {
-                long l3 = l2 - lastNanoMillis;
-                double d1 = (double)msSinceAdjust / (double)l3;
-                timeScale += (d1 - timeScale) * 0.20000000298023224D;
-                lastNanoMillis = l2;
+                long nanoMsElapsed = nanoMillis - lastNanoMillis;
+                double scale = (double)msSinceAdjust / nanoMsElapsed;
+                timeScale += (scale - timeScale) * 0.20000000298023224D;
+                lastNanoMillis = nanoMillis;
                 msSinceAdjust = 0L;
             }
             if(msSinceAdjust < 0L)
             {
-                lastNanoMillis = l2;
+                lastNanoMillis = nanoMillis;
             }
         } else
         {
-            lastSecond = d;
+            lastSecond = seconds;
         }
-        lastSystemTime = l;
-        double d2 = (d - lastSecond) * timeScale;
-        lastSecond = d;
-        if(d2 < 0.0D)
+        lastSystemTime = systemTime;
+        double elapsed = (seconds - lastSecond) * timeScale;
+        lastSecond = seconds;
+        if(elapsed < 0.0D)
         {
-            d2 = 0.0D;
+            elapsed = 0.0D;
         }
-        if(d2 > 1.0D)
+        if(elapsed > 1.0D)
         {
-            d2 = 1.0D;
+            elapsed = 1.0D;
         }
         if(Vars.slowmode && !Vars.timer)
 			timerSpeed = 0.5F;
@@ -64,7 +64,7 @@ public class GameTimer
         	timerSpeed = 2.00f;
         else
         	timerSpeed = 1.0f;
-        accumulatedTicks += d2 * (double)timerSpeed * (double)ticksPerSecond;
+        accumulatedTicks += elapsed * timerSpeed * ticksPerSecond;
         elapsedTicks = (int)accumulatedTicks;
         accumulatedTicks -= elapsedTicks;
         if(elapsedTicks > 10)
