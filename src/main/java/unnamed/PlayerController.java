@@ -26,11 +26,11 @@ public class PlayerController
         netClientHandler = netclienthandler;
     }
 
-    public static void clickBlockIfAllowed(Minecraft minecraft, PlayerController navigator, int i, int j, int k, int l)
+    public static void clickBlockIfAllowed(Minecraft minecraft, PlayerController controller, int i, int j, int k, int l)
     {
         if(minecraft.theWorld.canMineBlock(minecraft.thePlayer, i, j, k, l))
         {
-            navigator.breakBlock(i, j, k, l);
+            controller.breakBlock(i, j, k, l);
         }
     }
     
@@ -105,11 +105,11 @@ public class PlayerController
             return false;
         }
         world.playAuxSFX(2001, i, j, k, block.blockID + (world.getBlockMetadata(i, j, k) << 12));
-        int i1 = world.getBlockMetadata(i, j, k);
-        boolean flag = world.setBlockToAir(i, j, k);
-        if(flag)
+        int metadata = world.getBlockMetadata(i, j, k);
+        boolean removed = world.setBlockToAir(i, j, k);
+        if(removed)
         {
-            block.harvestBlock(world, i, j, k, i1);
+            block.harvestBlock(world, i, j, k, metadata);
         }
         
         curBlockY = -1;
@@ -125,7 +125,7 @@ public class PlayerController
                 }
             }
         }
-        return flag;
+        return removed;
     }
 
     public void onPlayerDamageBlock(int i, int j, int k, int l)
@@ -166,12 +166,12 @@ public class PlayerController
                 netClientHandler.addToSendQueue(new PacketPlayerDigging(1, curBlockX, curBlockY, curBlockZ, l));
             }
             netClientHandler.addToSendQueue(new PacketPlayerDigging(0, i, j, k, l));
-            int i1 = mc.theWorld.getBlockId(i, j, k);
-            if(i1 > 0 && curBlockDamage == 0.0F)
+            int blockId = mc.theWorld.getBlockId(i, j, k);
+            if(blockId > 0 && curBlockDamage == 0.0F)
             {
-                Block.blocksList[i1].onBlockClicked(mc.theWorld, i, j, k, mc.thePlayer);
+                Block.blocksList[blockId].onBlockClicked(mc.theWorld, i, j, k, mc.thePlayer);
             }
-            if(i1 > 0 && Block.blocksList[i1].getPlayerRelativeBlockHardness(mc.thePlayer, mc.thePlayer.worldObj, i, j, k) >= 1.0F)
+            if(blockId > 0 && Block.blocksList[blockId].getPlayerRelativeBlockHardness(mc.thePlayer, mc.thePlayer.worldObj, i, j, k) >= 1.0F)
             {
                 breakBlock(i, j, k, l);
             } else
@@ -220,13 +220,13 @@ public class PlayerController
         }
         if(isHittingPosition(i, j, k))
         {
-            int i1 = mc.theWorld.getBlockId(i, j, k);
-            if(i1 == 0)
+            int blockId = mc.theWorld.getBlockId(i, j, k);
+            if(blockId == 0)
             {
                 isHittingBlock = false;
                 return;
             }
-            Block block = Block.blocksList[i1];
+            Block block = Block.blocksList[blockId];
             if(Vars.fastbreak)
         	{
                 curBlockDamage = (float) (curBlockDamage + (block.getPlayerRelativeBlockHardness(mc.thePlayer, mc.thePlayer.worldObj, i, j, k)*1.1));
@@ -235,7 +235,7 @@ public class PlayerController
         	}
             if(stepCounter % 4F == 0.0F && block != null)
             {
-                mc.effectRenderer.addBlockDestroyEffects(block.stepSound.getBreakSound(), (float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, (block.stepSound.getVolume() + 1.0F) / 8F, block.stepSound.getPitch() * 0.5F);
+                mc.effectRenderer.addBlockDestroyEffects(block.stepSound.getBreakSound(), i + 0.5F, j + 0.5F, k + 0.5F, (block.stepSound.getVolume() + 1.0F) / 8F, block.stepSound.getPitch() * 0.5F);
             }
             stepCounter++;
             if(curBlockDamage >= 1.0F)
@@ -268,20 +268,20 @@ public class PlayerController
     private boolean isHittingPosition(int i, int j, int k)
     {
         ItemStack itemstack = mc.thePlayer.getHeldItem();
-        boolean flag = curItem == null && itemstack == null;
+        boolean sameItem = curItem == null && itemstack == null;
         if(curItem != null && itemstack != null)
         {
-            flag = itemstack.itemID == curItem.itemID && ItemStack.areItemStackTagsEqual(itemstack, curItem) && (itemstack.isItemStackDamageable() || itemstack.getItemDamage() == curItem.getItemDamage());
+            sameItem = itemstack.itemID == curItem.itemID && ItemStack.areItemStackTagsEqual(itemstack, curItem) && (itemstack.isItemStackDamageable() || itemstack.getItemDamage() == curItem.getItemDamage());
         }
-        return i == curBlockX && j == curBlockY && k == curBlockZ && flag;
+        return i == curBlockX && j == curBlockY && k == curBlockZ && sameItem;
 	    }
 
 	    private void syncCurrentItemSlot()
 	    {
-	        int i = mc.thePlayer.inventory.currentItem;
-	        if(i != lastSelectedSlot)
+	        int currentItem = mc.thePlayer.inventory.currentItem;
+	        if(currentItem != lastSelectedSlot)
 	        {
-	            lastSelectedSlot = i;
+	            lastSelectedSlot = currentItem;
 	            netClientHandler.addToSendQueue(new PacketHeldItemChange(lastSelectedSlot));
 	        }
 
@@ -298,24 +298,24 @@ public class PlayerController
     	
         if(Vars.buildWall)
     	{
-    		buildWall(i, j, k, l, entityplayer, (float)vec3.xCoord - (float)i, (float)vec3.yCoord - (float)j, (float)vec3.zCoord - (float)k);
+    		buildWall(i, j, k, l, entityplayer, (float)vec3.xCoord - i, (float)vec3.yCoord - j, (float)vec3.zCoord - k);
     		return true;
     	}
     	
     	syncCurrentItemSlot();
-        float f = (float)vec3.xCoord - (float)i;
-        float f1 = (float)vec3.yCoord - (float)j;
-        float f2 = (float)vec3.zCoord - (float)k;
-        boolean flag = false;
+        float hitX = (float)vec3.xCoord - i;
+        float hitY = (float)vec3.yCoord - j;
+        float hitZ = (float)vec3.zCoord - k;
+        boolean activated = false;
         if(!entityplayer.isSprinting() || entityplayer.getHeldItem() == null)
         {
-            int i1 = world.getBlockId(i, j, k);
-            if(i1 > 0 && Block.blocksList[i1].onBlockActivated(world, i, j, k, entityplayer, l, f, f1, f2))
+            int blockId = world.getBlockId(i, j, k);
+            if(blockId > 0 && Block.blocksList[blockId].onBlockActivated(world, i, j, k, entityplayer, l, hitX, hitY, hitZ))
             {
-                flag = true;
+                activated = true;
             }
         }
-        if(!flag && itemstack != null && (itemstack.getItem() instanceof ItemPlaceable))
+        if(!activated && itemstack != null && (itemstack.getItem() instanceof ItemPlaceable))
         {
             ItemPlaceable itemplaceable = (ItemPlaceable)itemstack.getItem();
             if(!itemplaceable.canPlaceItem(world, i, j, k, l, entityplayer, itemstack))
@@ -323,8 +323,8 @@ public class PlayerController
                 return false;
             }
         }
-        netClientHandler.addToSendQueue(new PacketPlaceBlock(i, j, k, l, entityplayer.inventory.getCurrentItem(), f, f1, f2));
-        if(flag)
+        netClientHandler.addToSendQueue(new PacketPlaceBlock(i, j, k, l, entityplayer.inventory.getCurrentItem(), hitX, hitY, hitZ));
+        if(activated)
         {
             return true;
         }
@@ -334,15 +334,15 @@ public class PlayerController
         }
         if(gameType.isCreative())
         {
-            int j1 = itemstack.getItemDamage();
-            int k1 = itemstack.stackSize;
-            boolean flag1 = itemstack.onItemUse(entityplayer, world, i, j, k, l, f, f1, f2);
-            itemstack.setItemDamage(j1);
-            itemstack.stackSize = k1;
-            return flag1;
+            int itemDamage = itemstack.getItemDamage();
+            int stackSize = itemstack.stackSize;
+            boolean used = itemstack.onItemUse(entityplayer, world, i, j, k, l, hitX, hitY, hitZ);
+            itemstack.setItemDamage(itemDamage);
+            itemstack.stackSize = stackSize;
+            return used;
         } else
         {
-            return itemstack.onItemUse(entityplayer, world, i, j, k, l, f, f1, f2);
+            return itemstack.onItemUse(entityplayer, world, i, j, k, l, hitX, hitY, hitZ);
         }
     }
 
@@ -350,14 +350,14 @@ public class PlayerController
     {
         syncCurrentItemSlot();
         netClientHandler.addToSendQueue(new PacketPlaceBlock(-1, -1, -1, 255, entityplayer.inventory.getCurrentItem(), 0.0F, 0.0F, 0.0F));
-        int i = itemstack.stackSize;
-        ItemStack itemstack1 = itemstack.onItemRightClick(world, entityplayer);
-        if(itemstack1 == itemstack && (itemstack1 == null || itemstack1.stackSize == i))
+        int stackSize = itemstack.stackSize;
+        ItemStack result = itemstack.onItemRightClick(world, entityplayer);
+        if(result == itemstack && (result == null || result.stackSize == stackSize))
         {
             return false;
         }
-        entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem] = itemstack1;
-        if(itemstack1.stackSize == 0)
+        entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem] = result;
+        if(result.stackSize == 0)
         {
             entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem] = null;
         }
