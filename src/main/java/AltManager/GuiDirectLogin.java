@@ -55,27 +55,27 @@ public class GuiDirectLogin extends GuiScreen
 
   // Tab moves between the fields, Backspace deletes, Enter logs in
   @Override
-  protected void keyTyped(char par1, int par2)
+  protected void keyTyped(char typedChar, int keyCode)
   {
-	  if(par2 == Keyboard.KEY_TAB)
+	  if(keyCode == Keyboard.KEY_TAB)
 	  {
 		  focused = 1 - focused;
 	  }
-	  else if(par2 == Keyboard.KEY_RETURN)
+	  else if(keyCode == Keyboard.KEY_RETURN)
 	  {
 		  login();
 	  }
-	  else if(par2 == Keyboard.KEY_BACK)
+	  else if(keyCode == Keyboard.KEY_BACK)
 	  {
 		  fields[focused] = fields[focused].substring(0, Math.max(0, fields[focused].length() - 1));
 	  }
-	  else if(par1 >= ' ')
+	  else if(typedChar >= ' ')
 	  {
-		  fields[focused] += par1;
+		  fields[focused] += typedChar;
 	  }
 	  else
 	  {
-		  super.keyTyped(par1, par2);
+		  super.keyTyped(typedChar, keyCode);
 	  }
   }
 
@@ -94,12 +94,12 @@ public class GuiDirectLogin extends GuiScreen
 
 
   @Override
-  public void drawScreen(int par1, int par2, float par3)
+  public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     drawDefaultBackground();
     drawString(fontRenderer, "Username: " + fields[0] + (focused == 0 ? "_" : ""), width / 2 - 100, height / 3, 0xffffffff);
     drawString(fontRenderer, "Password: " + fields[1].replaceAll(".", "*") + (focused == 1 ? "_" : ""), width / 2 - 100, height / 3 + 24, 0xffffffff);
     drawString(fontRenderer, message, width / 2 - 100, height / 3 + 48, 0xffff0000);
-    super.drawScreen(par1, par2, par3);
+    super.drawScreen(mouseX, mouseY, partialTicks);
   }
 }

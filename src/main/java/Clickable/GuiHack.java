@@ -31,8 +31,8 @@ public class GuiHack extends awb {
    
    // Key typed: escape closes the GUI
    @Override
-   protected void a(char par1, int par2) {
-      if (par2 == Keyboard.KEY_ESCAPE) {
+   protected void a(char typedChar, int keyCode) {
+      if (keyCode == Keyboard.KEY_ESCAPE) {
          this.f.a((awb) null);
          return;
       }    	
@@ -40,8 +40,8 @@ public class GuiHack extends awb {
    
    // Draw screen
    @Override
-   public void a(int par1, int par2, float par3) {
-      mouseDraggedMode(par1, par2);
+   public void a(int mouseX, int mouseY, float partialTicks) {
+      mouseDraggedMode(mouseX, mouseY);
       
       GuiHackTabs.player.draw(this.o);
       GuiHackTabs.world.draw(this.o);
@@ -342,9 +342,9 @@ public class GuiHack extends awb {
    
    // Mouse released: left button stops dragging
    @Override
-   protected void b(int mouseX, int mouseY, int state) 
+   protected void b(int mouseX, int mouseY, int whichButton) 
    {
-      if(state == 0)
+      if(whichButton == 0)
       {
          GuiHackTabs.player.dragging(false);
          GuiHackTabs.world.dragging(false);
@@ -353,9 +353,9 @@ public class GuiHack extends awb {
       }
    }
    
-   public static boolean clickedInRect(int mx, int my, int bx, int by, int bwidth, int bheight)
+   public static boolean clickedInRect(int mx, int my, int bx, int by, int bx2, int by2)
    {
-    if(bx <= mx && by <= my && bwidth >= mx && bheight >= my)
+    if(bx <= mx && by <= my && bx2 >= mx && by2 >= my)
     {
         return true;
     }

@@ -59,11 +59,11 @@ public class UpdateScreen extends GuiScreen
 
 
   @Override
-  public void drawScreen(int par1, int par2, float par3)
+  public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     drawDefaultBackground();
     drawString(fontRenderer, "Current Client Version: " + Vars.version + "", width / 2 - 70, 260, 0xffffffff);
     drawString(fontRenderer, "Always Check Download Versions So You Don't Download An Older/Current Version!", width / 12 - 78, 2, 0xffff0000);
-    super.drawScreen(par1, par2, par3);
+    super.drawScreen(mouseX, mouseY, partialTicks);
   }
 }

@@ -44,7 +44,7 @@ public class CreditScreen extends GuiScreen
 
 
   @Override
-  public void drawScreen(int par1, int par2, float par3)
+  public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     drawDefaultBackground();
     drawString(fontRenderer, "\247" + "4Nova \247" + "fClient Coded By: \247" + "4CoderAlpha", width / 12, 2, 0xff000000);
@@ -53,6 +53,6 @@ public class CreditScreen extends GuiScreen
     drawString(fontRenderer, "\247" + "4HelperThree \247" + "f- Weather Telling Nipples / IOU $3.40", width / 12, 50, 0xff000000);
     drawString(fontRenderer, "\247" + "4forum.example \247" + "f- Holding Thread For Updates", width / 12, 62, 0xff000000);
     drawString(fontRenderer, "\247" + "4TesterOne \247" + "f- Testing", width / 12, 74, 0xff000000);
-    super.drawScreen(par1, par2, par3);
+    super.drawScreen(mouseX, mouseY, partialTicks);
   }
 }

@@ -61,9 +61,9 @@ public class menuScreen_2 extends GuiScreen
 
 
   @Override
-  public void drawScreen(int par1, int par2, float par3)
+  public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     drawDefaultBackground();
-    super.drawScreen(par1, par2, par3);
+    super.drawScreen(mouseX, mouseY, partialTicks);
   }
 }
