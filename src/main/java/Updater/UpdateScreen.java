@@ -43,9 +43,7 @@ public class UpdateScreen extends GuiScreen
 	  if(guibutton.id == 1)
 	  {
 		  try{
-			  Desktop client = Desktop.getDesktop();
-			  URI check = new URI("http://www.updates.example/downloads");
-		      client.browse(check);
+			  Desktop.getDesktop().browse(new URI("http://www.updates.example/downloads"));
 		  }catch(Exception e)
 		  {
 			System.err.print(e);
@@ -62,7 +60,7 @@ public class UpdateScreen extends GuiScreen
   public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     drawDefaultBackground();
-    drawString(fontRenderer, "Current Client Version: " + Vars.version + "", width / 2 - 70, 260, 0xffffffff);
+    drawString(fontRenderer, "Current Client Version: " + Vars.version, width / 2 - 70, 260, 0xffffffff);
     drawString(fontRenderer, "Always Check Download Versions So You Don't Download An Older/Current Version!", width / 12 - 78, 2, 0xffff0000);
     super.drawScreen(mouseX, mouseY, partialTicks);
   }
