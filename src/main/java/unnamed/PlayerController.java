@@ -296,16 +296,16 @@ public class PlayerController
     		return true;
     	}
     	
+        float hitX = (float)vec3.xCoord - i;
+        float hitY = (float)vec3.yCoord - j;
+        float hitZ = (float)vec3.zCoord - k;
         if(Vars.buildWall)
     	{
-    		buildWall(i, j, k, l, entityplayer, (float)vec3.xCoord - i, (float)vec3.yCoord - j, (float)vec3.zCoord - k);
+    		buildWall(i, j, k, l, entityplayer, hitX, hitY, hitZ);
     		return true;
     	}
     	
     	syncCurrentItemSlot();
-        float hitX = (float)vec3.xCoord - i;
-        float hitY = (float)vec3.yCoord - j;
-        float hitZ = (float)vec3.zCoord - k;
         boolean activated = false;
         if(!entityplayer.isSprinting() || entityplayer.getHeldItem() == null)
         {
